@@ -1,7 +1,5 @@
 package com.belvabex.ucdemirwebview;
 
-import a3.e_2;
-
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -24,11 +22,11 @@ import java.net.URL;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import t.e0_2;
+import androidx.core.app.NotificationCompat;
 
 public class WebViewFirebaseMsgService extends FirebaseMessagingService {
     @Override
-    public void onMessageReceived(com.google.firebase.messaging.e0_2 remoteMessage) {
+    public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
         Log.d("onMessageReceived", "From: " + remoteMessage.getFrom());
@@ -108,7 +106,7 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        e0_2 notificationBuilder = new e0_2(this, NOTIFICATION_CHANNEL_ID);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
         // Holds the SDK level, not a notification importance value.
         int importance = Build.VERSION.SDK_INT;
 
@@ -126,7 +124,7 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
         // Notification channels exist only from Android O; below that, the builder's channel id is
         // not used.
         if (importance >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = e_2.e(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_NAME);
+            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }
         // Using the time-derived id keeps each message as a separate notification rather than

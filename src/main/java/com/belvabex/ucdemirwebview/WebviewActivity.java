@@ -1,0 +1,16 @@
+package com.belvabex.ucdemirwebview;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class WebviewActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+
+        WebView webView = (WebView) findViewById(R.id.webView);
+        webView.loadUrl("https://www.notice-server.example/");
+    }
+}
