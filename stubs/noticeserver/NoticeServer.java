@@ -1,7 +1,8 @@
 // Stand-in for the app's notice server at www.notice-server.example, which can't be had here.
 // It serves HTTPS on 127.0.0.1:443 with the self-signed certificate in stubs/notice-server.p12
 // and records what the app reports:
-//   POST /api/?act=bildirim_okundu with the form field md: that notification was read.
+//   POST /api/?act=bildirim_okundu with the form field md: that notification was read;
+//   POST /api/?act=token_kaydet with the form field token: that FCM token was registered.
 // The app keeps its URL: stubs/hosts maps the name to 127.0.0.1 and the key store is trusted
 // (see the test argLine in pom.xml). Start it on its own, from the project's root, as root:
 //   java stubs/noticeserver/NoticeServer.java
@@ -31,6 +32,8 @@ public class NoticeServer {
 
     /** The md values of the notifications reported read, in order. */
     public static final List<String> READ = new CopyOnWriteArrayList<>();
+    /** The tokens registered, in order. */
+    public static final List<String> TOKENS = new CopyOnWriteArrayList<>();
 
     private static HttpsServer server;
 
@@ -72,13 +75,18 @@ public class NoticeServer {
             }
         }
         String act = exchange.getRequestURI().getQuery();
-        int status = 404;
-        String reply = "unknown request";
-        if ("POST".equals(exchange.getRequestMethod()) && "act=bildirim_okundu".equals(act) && form.containsKey("md")) {
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        int status = 200;
+        String reply = "ok";
+        if (post && "act=bildirim_okundu".equals(act) && form.containsKey("md")) {
             READ.add(form.get("md"));
             System.out.println("notification read: md=" + form.get("md"));
-            status = 200;
-            reply = "ok";
+        } else if (post && "act=token_kaydet".equals(act) && form.containsKey("token")) {
+            TOKENS.add(form.get("token"));
+            System.out.println("token registered: token=" + form.get("token"));
+        } else {
+            status = 404;
+            reply = "unknown request";
         }
         byte[] body = reply.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, body.length);

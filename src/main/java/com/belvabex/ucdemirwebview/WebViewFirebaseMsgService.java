@@ -46,40 +46,10 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
         if (remoteMessage.getData().get("md") != null) {
             String result="";
             if(!remoteMessage.getData().get("md").isEmpty()){
-                try {
-                    Log.d("onMessageReceived", "POST: " + remoteMessage.getData().get("md"));
+                Log.d("onMessageReceived", "POST: " + remoteMessage.getData().get("md"));
 
-                    // Reports the notification as read to the server
-                    URL url = new URL("https://www.notice-server.example/api/?act=bildirim_okundu");
-                    HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
-                    conn.setReadTimeout(10000 /* milliseconds */);
-                    conn.setConnectTimeout(15000 /* milliseconds */);
-                    conn.setRequestMethod("POST");
-                    conn.setDoInput(true);
-                    conn.setDoOutput(true);
-
-                    //Set Parameters
-                    Uri.Builder builder = new Uri.Builder().appendQueryParameter("md", remoteMessage.getData().get("md"));
-                    // Produces a form body of the shape "md=<value>", with the value URL-encoded.
-                    String query = builder.build().getEncodedQuery();
-
-                    //Open Connection for sending data
-                    OutputStream os = conn.getOutputStream();
-                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
-                    writer.write(query);
-                    writer.flush();
-                    writer.close();
-                    os.close();
-                    conn.connect();
-
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                    String line=null;
-                    while ((line = reader.readLine()) != null) {
-                        result = result + line;
-                    }
-                } catch (Exception e) {
-                    Log.d("POST Exception", e.getMessage());
-                }
+                // Reports the notification as read to the server
+                result = post("https://www.notice-server.example/api/?act=bildirim_okundu", "md", remoteMessage.getData().get("md"));
             }
 
         }
@@ -139,6 +109,43 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
     }
 
     private void sendRegistrationToServer(String token) {
-        // TODO: Implement this method to send token to your app server.
+        post("https://www.notice-server.example/api/?act=token_kaydet", "token", token);
+    }
+
+    // POSTs name=value to the server at address and returns its reply; a failure is caught and logged.
+    private String post(String address, String name, String value) {
+        String result="";
+        try {
+            URL url = new URL(address);
+            HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
+            conn.setReadTimeout(10000 /* milliseconds */);
+            conn.setConnectTimeout(15000 /* milliseconds */);
+            conn.setRequestMethod("POST");
+            conn.setDoInput(true);
+            conn.setDoOutput(true);
+
+            //Set Parameters
+            Uri.Builder builder = new Uri.Builder().appendQueryParameter(name, value);
+            // Produces a form body of the shape "<name>=<value>", with the value URL-encoded.
+            String query = builder.build().getEncodedQuery();
+
+            //Open Connection for sending data
+            OutputStream os = conn.getOutputStream();
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
+            writer.write(query);
+            writer.flush();
+            writer.close();
+            os.close();
+            conn.connect();
+
+            BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            String line=null;
+            while ((line = reader.readLine()) != null) {
+                result = result + line;
+            }
+        } catch (Exception e) {
+            Log.d("POST Exception", e.getMessage());
+        }
+        return result;
     }
 }

@@ -28,6 +28,17 @@ public class NoticeServerReportTest {
     public void stopServer() {
         NoticeServer.stop();
         NoticeServer.READ.clear();
+        NoticeServer.TOKENS.clear();
+    }
+
+    @Test
+    public void newTokenIsRegistered() throws Exception {
+        NoticeServer.start();
+
+        service.onNewToken("token-1");
+
+        assertEquals(1, ShadowLog.getLogsForTag("onNewToken").size());
+        assertEquals(List.of("token-1"), NoticeServer.TOKENS);
     }
 
     @Test
