@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -26,7 +27,7 @@ import androidx.core.app.NotificationCompat;
 
 public class WebViewFirebaseMsgService extends FirebaseMessagingService {
     @Override
-    public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
         Log.d("onMessageReceived", "From: " + remoteMessage.getFrom());
@@ -44,12 +45,11 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
         // The POST runs only when "md" is present and non-empty; any failure is caught and logged,
         // so the message handling above still completes.
         if (remoteMessage.getData().get("md") != null) {
-            String result="";
             if(!remoteMessage.getData().get("md").isEmpty()){
                 Log.d("onMessageReceived", "POST: " + remoteMessage.getData().get("md"));
 
                 // Reports the notification as read to the server
-                result = post("https://www.notice-server.example/api/?act=bildirim_okundu", "md", remoteMessage.getData().get("md"));
+                post("https://www.notice-server.example/api/?act=bildirim_okundu", "md", remoteMessage.getData().get("md"));
             }
 
         }
