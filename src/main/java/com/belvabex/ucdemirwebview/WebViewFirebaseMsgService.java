@@ -77,8 +77,6 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
-        // Holds the SDK level, not a notification importance value.
-        int importance = Build.VERSION.SDK_INT;
 
         notificationBuilder.setSmallIcon(notificationIcon);
         notificationBuilder.setColor(Color.parseColor("#ffffff"));
@@ -93,7 +91,7 @@ public class WebViewFirebaseMsgService extends FirebaseMessagingService {
 
         // Notification channels exist only from Android O; below that, the builder's channel id is
         // not used.
-        if (importance >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }
